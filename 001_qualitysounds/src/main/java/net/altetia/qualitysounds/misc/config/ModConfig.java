@@ -18,5 +18,7 @@ public class ModConfig implements ConfigData {
     public static class BlockSounds {
         @ConfigEntry.Gui.CollapsibleObject @ConfigEntry.Gui.Tooltip
         public IndividualBlockSoundsConfig blockSoundsConfig = new IndividualBlockSoundsConfig();
+
+        public boolean falling_in_place_sound = true;
     }
 }
