@@ -5,7 +5,8 @@ public class class_304 {
     public final String translationKey;
     public final int code;
     public final String category;
-    public boolean pressed;
+    private boolean pressed;
+    private int timesPressed;
 
     public class_304(String translationKey, int code, String category) {
         this.translationKey = translationKey;
@@ -13,7 +14,16 @@ public class class_304 {
         this.category = category;
     }
 
-    public boolean method_1434() {
-        return pressed;
+    /** Holds the key down or lets it go, as the keyboard does; each press counts once. */
+    public void setPressed(boolean pressed) {
+        if (pressed && !this.pressed) timesPressed++;
+        this.pressed = pressed;
+    }
+
+    /** wasPressed: takes one counted press, if any. */
+    public boolean method_1436() {
+        if (timesPressed == 0) return false;
+        timesPressed--;
+        return true;
     }
 }

@@ -20,7 +20,7 @@ public class QualitySoundsClient implements ClientModInitializer {
         KeyBindingHelper.registerKeyBinding(reloadKey);
         // Runs at the end of every client tick.
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            if (reloadKey.method_1434()) {
+            if (reloadKey.method_1436()) {
                 assert client.field_1724 != null;
                 class_310.method_1551().method_1483().method_38566();
                 class_310 mc = class_310.method_1551();

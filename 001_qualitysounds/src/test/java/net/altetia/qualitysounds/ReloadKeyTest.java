@@ -12,7 +12,7 @@ import org.lwjgl.glfw.GLFW;
 
 class ReloadKeyTest {
     @Test
-    void pressedKeyReloadsSoundsAndTellsTheChat() throws Exception {
+    void heldKeyReloadsSoundsAndTellsTheChatOnce() throws Exception {
         FabricLauncher.launch();
         class_304 key = KeyBindingHelper.BINDINGS.get(0);
         assertEquals(List.of("qualitysounds.sound_reload_key", GLFW.GLFW_KEY_UNKNOWN, "qualitysounds.category"), List.of(key.translationKey, key.code, key.category));
@@ -23,9 +23,10 @@ class ReloadKeyTest {
         client.tick();
         assertEquals(List.of(reloads, 0), List.of(client.method_1483().reloads, chat.size()));
 
-        key.pressed = true;
+        key.setPressed(true);
         client.tick();
-        key.pressed = false;
+        client.tick();
+        key.setPressed(false);
         assertEquals(List.of(reloads + 1, List.of("Sounds reloaded")), List.of(client.method_1483().reloads, chat));
     }
 }

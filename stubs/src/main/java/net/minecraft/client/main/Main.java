@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's client main: it launches the mod, prints for each
 // block id given its sound group and what a player landing on it plays, lists the key bindings,
-// presses them for one client tick and prints the chat.
+// holds them down for three client ticks and prints the chat.
 package net.minecraft.client.main;
 
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
@@ -21,10 +21,10 @@ public final class Main {
         for (class_304 key : KeyBindingHelper.BINDINGS) {
             System.out.println("key binding: " + class_2561.method_43471(key.translationKey).getString() + " in "
                     + class_2561.method_43471(key.category).getString() + ", key code " + key.code);
-            key.pressed = true;
+            key.setPressed(true);
         }
-        client.tick();
-        KeyBindingHelper.BINDINGS.forEach(key -> key.pressed = false);
+        for (int tick = 0; tick < 3; tick++) client.tick();
+        KeyBindingHelper.BINDINGS.forEach(key -> key.setPressed(false));
         client.field_1705.method_1743().lines.forEach(line -> System.out.println("chat: " + line));
     }
 }
