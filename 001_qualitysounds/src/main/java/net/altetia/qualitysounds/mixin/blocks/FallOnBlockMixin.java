@@ -32,7 +32,7 @@ public abstract class FallOnBlockMixin {
         // option does nothing else. Only LivingEntity instances pass.
         if (!QualitySounds.getConfig().block_sounds.falling_in_place_sound ||
                 entity.method_18276() ||
-                !(((Object) entity) instanceof class_1309) ||
+                !(entity instanceof class_1309) ||
                 blockState.method_26215() ||
                 blockState.method_26164(class_3481.field_21952) ||
                 blockState.method_26164(class_3481.field_21780) ||
@@ -46,7 +46,7 @@ public abstract class FallOnBlockMixin {
                 blockPos,
                 soundType.method_10594(),
                 class_3419.field_15245,
-                soundType.method_10597() * (float)0.15,
+                soundType.method_10597() * 0.15F,
                 soundType.method_10599());
     }
 }
