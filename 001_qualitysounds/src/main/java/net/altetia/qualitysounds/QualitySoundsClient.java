@@ -23,8 +23,7 @@ public class QualitySoundsClient implements ClientModInitializer {
             if (reloadKey.method_1436()) {
                 assert client.field_1724 != null;
                 class_310.method_1551().method_1483().method_38566();
-                class_310 mc = class_310.method_1551();
-                mc.field_1705.method_1743().method_1812(class_2561.method_43471("qualitysounds.sound_reload_message"));
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_43471("qualitysounds.sound_reload_message"));
             }
         });
     }
